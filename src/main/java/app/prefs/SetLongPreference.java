@@ -1,6 +1,6 @@
 package app.prefs;
 
-import a.a_2;
+import kotlin.ResultKt;
 import d5.h_2;
 import e0.b_2;
 import e0.d_2;
@@ -45,7 +45,7 @@ public final class SetLongPreference extends g_2 implements p_2 {
     @Override
     public final Object l(Object result) {
         b_2 mutablePreferences = (b_2) this.preferences;
-        a_2.O(result);
+        ResultKt.throwOnFailure(result);
         Long boxedValue = new Long(this.value);
         mutablePreferences.f(this.key, boxedValue);
         return h_2.a;
