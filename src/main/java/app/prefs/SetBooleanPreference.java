@@ -1,7 +1,7 @@
 package app.prefs;
 
 import kotlin.ResultKt;
-import d5.h_2;
+import kotlin.Unit;
 import e0.b_2;
 import e0.d_2;
 import f5.c_2;
@@ -28,9 +28,9 @@ public final class SetBooleanPreference extends g_2 implements p_2 {
     @Override
     public final Object e(Object target, Object continuation) {
         b_2 mutablePreferences = (b_2) target;
-        // Builds a bound copy and runs its body at once, returning h_2.a.
+        // Builds a bound copy and runs its body at once, returning Unit.
         SetBooleanPreference block = (SetBooleanPreference) i((c_2) continuation, mutablePreferences);
-        h_2 unit = h_2.a;
+        Unit unit = Unit.INSTANCE;
         block.l(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SetBooleanPreference extends g_2 implements p_2 {
         ResultKt.throwOnFailure(result);
         Boolean boxedValue = this.value;
         mutablePreferences.f(this.key, boxedValue);
-        return h_2.a;
+        return Unit.INSTANCE;
     }
 }

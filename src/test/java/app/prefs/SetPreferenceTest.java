@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import d5.h_2;
+import kotlin.Unit;
 import e0.b_2;
 import e0.d_2;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ public class SetPreferenceTest {
     @Test
     public void storesBoolean() {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("flag");
-        assertSame(h_2.a, new SetBooleanPreference(new d_2(key), true, null).e(preferences, null));
+        assertSame(Unit.INSTANCE, new SetBooleanPreference(new d_2(key), true, null).e(preferences, null));
         assertEquals(Boolean.TRUE, stored.get(key));
     }
 
