@@ -9,9 +9,9 @@ import app.prefs.SetLongPreference;
 public class StorePreferences {
     public static void main(String[] args) {
         MutablePreferences stored = PreferencesFactory.createMutable();
-        new SetBooleanPreference(PreferencesKeys.booleanKey("dark_mode"), true, null).e(stored, null);
-        new SetDoublePreference(PreferencesKeys.doubleKey("volume"), 0.75, null).e(stored, null);
-        new SetLongPreference(PreferencesKeys.longKey("last_sync"), 1765843200000L, null).e(stored, null);
+        new SetBooleanPreference(PreferencesKeys.booleanKey("dark_mode"), true, null).invoke(stored, null);
+        new SetDoublePreference(PreferencesKeys.doubleKey("volume"), 0.75, null).invoke(stored, null);
+        new SetLongPreference(PreferencesKeys.longKey("last_sync"), 1765843200000L, null).invoke(stored, null);
         System.out.println(stored);
     }
 }

@@ -6,12 +6,12 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import f5.c_2;
 import h5.g_2;
-import m5.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores a long value under a key in mutable preferences.
  */
-public final class SetLongPreference extends g_2 implements p_2 {
+public final class SetLongPreference extends g_2 implements Function2<Object, Object, Object> {
     /**
      * Null until i sets it; l reads it, so it is only usable on blocks made through i.
      */
@@ -26,7 +26,7 @@ public final class SetLongPreference extends g_2 implements p_2 {
     }
 
     @Override
-    public final Object e(Object target, Object continuation) {
+    public final Object invoke(Object target, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) target;
         // Builds a bound copy and runs its body at once, returning Unit.
         SetLongPreference block = (SetLongPreference) i((c_2) continuation, mutablePreferences);

@@ -16,22 +16,22 @@ public class SetPreferenceTest {
     @Test
     public void storesBoolean() {
         Preferences.Key<Boolean> key = PreferencesKeys.booleanKey("flag");
-        assertSame(Unit.INSTANCE, new SetBooleanPreference(key, true, null).e(stored, null));
+        assertSame(Unit.INSTANCE, new SetBooleanPreference(key, true, null).invoke(stored, null));
         assertEquals(Boolean.TRUE, stored.get(key));
     }
 
     @Test
     public void storesDouble() {
         Preferences.Key<Double> key = PreferencesKeys.doubleKey("ratio");
-        new SetDoublePreference(key, 0.25, null).e(stored, null);
+        new SetDoublePreference(key, 0.25, null).invoke(stored, null);
         assertEquals(Double.valueOf(0.25), stored.get(key));
     }
 
     @Test
     public void storesLongReplacingTheValueBefore() {
         Preferences.Key<Long> key = PreferencesKeys.longKey("count");
-        new SetLongPreference(key, 1L, null).e(stored, null);
-        new SetLongPreference(key, 5_000_000_000L, null).e(stored, null);
+        new SetLongPreference(key, 1L, null).invoke(stored, null);
+        new SetLongPreference(key, 5_000_000_000L, null).invoke(stored, null);
         assertEquals(Long.valueOf(5_000_000_000L), stored.get(key));
     }
 
