@@ -1,25 +1,25 @@
 package app.prefs;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import f5.c_2;
-import h5.g_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores a boolean value under a key in mutable preferences.
  */
-public final class SetBooleanPreference extends g_2 implements Function2<Object, Object, Object> {
+public final class SetBooleanPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Null until i sets it; l reads it, so it is only usable on blocks made through i.
+     * Null until create sets it; invokeSuspend reads it, so it is only usable on blocks made through create.
      */
     public Object preferences;
     public final Preferences.Key<Boolean> key;
     public final boolean value;
 
-    public SetBooleanPreference(Preferences.Key<Boolean> key, boolean value, c_2 completion) {
+    public SetBooleanPreference(Preferences.Key<Boolean> key, boolean value, Continuation<Object> completion) {
         this.key = key;
         this.value = value;
         super(2, completion);
@@ -29,21 +29,21 @@ public final class SetBooleanPreference extends g_2 implements Function2<Object,
     public final Object invoke(Object target, Object continuation) {
         MutablePreferences mutablePreferences = (MutablePreferences) target;
         // Builds a bound copy and runs its body at once, returning Unit.
-        SetBooleanPreference block = (SetBooleanPreference) i((c_2) continuation, mutablePreferences);
+        SetBooleanPreference block = (SetBooleanPreference) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        block.l(unit);
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 i(c_2 completion, Object target) {
+    public final Continuation create(Object target, Continuation completion) {
         SetBooleanPreference block = new SetBooleanPreference(this.key, this.value, completion);
         block.preferences = target;
         return block;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
         Boolean boxedValue = this.value;

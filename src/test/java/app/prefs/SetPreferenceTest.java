@@ -6,8 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class SetPreferenceTest {
@@ -39,12 +39,12 @@ public class SetPreferenceTest {
     public void failedResultIsRethrownAndNothingStored() {
         Preferences.Key<Long> key = PreferencesKeys.longKey("count");
         SetLongPreference unbound = new SetLongPreference(key, 7L, null);
-        SetLongPreference bound = (SetLongPreference) unbound.i(null, stored);
+        SetLongPreference bound = (SetLongPreference) unbound.create(stored, null);
         assertNotSame(unbound, bound);
         assertNull(unbound.preferences);
         IllegalStateException failure = new IllegalStateException("cancelled");
         try {
-            bound.l(ResultKt.createFailure(failure));
+            bound.invokeSuspend(ResultKt.createFailure(failure));
             fail("failed result was not rethrown");
         } catch (IllegalStateException thrown) {
             assertSame(failure, thrown);
