@@ -30,9 +30,8 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
         MutablePreferences mutablePreferences = (MutablePreferences) target;
         // Builds a bound copy and runs its body at once, returning Unit.
         SetBooleanPreference block = (SetBooleanPreference) create(mutablePreferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        block.invokeSuspend(unit);
-        return unit;
+        block.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,8 +45,7 @@ public final class SetBooleanPreference extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
-        Boolean boxedValue = this.value;
-        mutablePreferences.set(this.key, boxedValue);
+        mutablePreferences.set(this.key, this.value);
         return Unit.INSTANCE;
     }
 }
