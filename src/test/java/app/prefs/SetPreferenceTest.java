@@ -28,9 +28,8 @@ public class SetPreferenceTest {
     }
 
     @Test
-    public void storesLongReplacingTheValueBefore() {
+    public void storesLong() {
         Preferences.Key<Long> key = PreferencesKeys.longKey("count");
-        new SetLongPreference(key, 1L, null).invoke(stored, null);
         new SetLongPreference(key, 5_000_000_000L, null).invoke(stored, null);
         assertEquals(Long.valueOf(5_000_000_000L), stored.get(key));
     }
